@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
@@ -13,6 +14,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -20,6 +23,11 @@ import java.util.function.BooleanSupplier;
  * on, gives the media players their raw resources, and launches the app as a launcher would.
  */
 public final class TestHost {
+
+    /**
+     * The media players created since the last registerRawMedia, oldest first.
+     */
+    public static final List<MediaPlayer> players = new ArrayList<>();
 
     private TestHost() {
     }
@@ -37,9 +45,12 @@ public final class TestHost {
     }
 
     /**
-     * Lets MediaPlayer.create open every raw resource, as a one-second clip.
+     * Lets MediaPlayer.create open every raw resource, as a one-second clip, and records the
+     * players created.
      */
     public static void registerRawMedia() throws IllegalAccessException {
+        players.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         for (Field field : R.raw.class.getFields()) {
             ShadowMediaPlayer.addMediaInfo(
@@ -63,6 +74,18 @@ public final class TestHost {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * True while a rain decoding thread runs.
+     */
+    public static boolean rainDecoding() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("RainDecoder") && thread.isAlive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
