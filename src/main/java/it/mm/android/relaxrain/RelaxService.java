@@ -506,8 +506,8 @@ public class RelaxService extends Service {
 
             // The interval lets the loudest source reach 0 at about the requested duration. For
             // example, 600000 ms with a loudest volume of 100 gives one step every 6000 ms. If all
-            // three volumes start at 0, the integer division throws ArithmeticException.
-            long fadeInterval = duration / Math.max(rainVolume, Math.max(thunderVolume, musicVolume));
+            // three volumes start at 0, the one step comes after the whole duration.
+            long fadeInterval = duration / Math.max(1, Math.max(rainVolume, Math.max(thunderVolume, musicVolume)));
             // A duration shorter than the loudest volume yields 0 ms, which is raised to the 1 ms
             // minimum that Timer accepts.
             if (fadeInterval == 0) {

@@ -176,6 +176,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void fadeWithAllVolumesAtZeroStopsServiceAfterTheDuration() throws InterruptedException {
+        ((SeekBar) activity.findViewById(R.id.seekRain)).setProgress(0);
+        play.performClick();
+
+        service.startFadeOut(300, 0, 0, 0);
+        assertTrue(TestHost.rainDecoding());
+        TestHost.await(() -> shadowOf(service).isStoppedBySelf());
+        TestHost.await(() -> !TestHost.rainDecoding());
+    }
+
+    @Test
     public void ringingPausesEverythingAndIdleResumesIt() throws InterruptedException {
         play.performClick();
         ((CheckBox) activity.findViewById(R.id.checkThunder)).performClick();
