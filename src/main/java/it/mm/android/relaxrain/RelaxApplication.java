@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
  * notification channel.
  */
 public class RelaxApplication extends Application {
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         // Create the default channel with low importance.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence name = getString(R.string.channel_name);
@@ -40,6 +40,6 @@ public class RelaxApplication extends Application {
             Log.e(RelaxApplication.class.getSimpleName(), "Error initializing the AdMob SDK", e);
         }
 
-        createNotificationChannel2();
+        createNotificationChannel();
     }
 }

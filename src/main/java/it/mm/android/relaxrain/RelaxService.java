@@ -466,7 +466,7 @@ public class RelaxService extends Service {
         if (duration > 0) {
             // A daemon timer does not keep the process alive on its own.
             fadeTimer = new Timer(true);
-            TimerTask hourlyTask = new TimerTask() {
+            TimerTask fadeTask = new TimerTask() {
                 @Override
                 public void run() {
                     try {
@@ -514,7 +514,7 @@ public class RelaxService extends Service {
                 fadeInterval = 1;
             }
 
-            fadeTimer.schedule(hourlyTask, fadeInterval, fadeInterval);
+            fadeTimer.schedule(fadeTask, fadeInterval, fadeInterval);
         }
     }
 
