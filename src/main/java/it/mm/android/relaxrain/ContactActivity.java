@@ -58,7 +58,7 @@ public class ContactActivity extends Activity {
 			subject += " - " + userType;
 		}
 
-		this.contactButton = (Button) findViewById(R.id.btnContact);
+		this.contactButton = findViewById(R.id.btnContact);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

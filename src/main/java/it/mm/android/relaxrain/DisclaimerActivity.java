@@ -25,9 +25,9 @@ public class DisclaimerActivity extends Activity {
 		// Window spans the full width while its height follows the disclaimer layout's content.
 		getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 		
-		closeImage = (ImageView) findViewById(R.id.btnClose);
-		publicDomainButton = (Button) findViewById(R.id.btnPublicDomain);
-		removeContentButton = (Button) findViewById(R.id.btnRemoveContent);
+		closeImage = findViewById(R.id.btnClose);
+		publicDomainButton = findViewById(R.id.btnPublicDomain);
+		removeContentButton = findViewById(R.id.btnRemoveContent);
 		
 		closeImage.setOnClickListener(new CloseClickListener(this));
 		

@@ -93,14 +93,14 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        rainSpinner = (Spinner) findViewById(R.id.spinnerRain);
-        playButton = (Button) findViewById(R.id.btnPlay);
-        rainVolumeBar = (SeekBar) findViewById(R.id.seekRain);
-        thunderCheck = (CheckBox) findViewById(R.id.checkThunder);
-        thunderVolumeBar = (SeekBar) findViewById(R.id.seekThunder);
-        musicSpinner = (Spinner) findViewById(R.id.spinnerMusic);
-        musicVolumeBar = (SeekBar) findViewById(R.id.seekMusic);
-        timerSpinner = (Spinner) findViewById(R.id.spinnerTimer);
+        rainSpinner = findViewById(R.id.spinnerRain);
+        playButton = findViewById(R.id.btnPlay);
+        rainVolumeBar = findViewById(R.id.seekRain);
+        thunderCheck = findViewById(R.id.checkThunder);
+        thunderVolumeBar = findViewById(R.id.seekThunder);
+        musicSpinner = findViewById(R.id.spinnerMusic);
+        musicVolumeBar = findViewById(R.id.seekMusic);
+        timerSpinner = findViewById(R.id.spinnerTimer);
 
         rainSpinner.setOnItemSelectedListener(new SelectionListener() {
             @Override
